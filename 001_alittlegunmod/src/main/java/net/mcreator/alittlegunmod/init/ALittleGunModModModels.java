@@ -1,0 +1,17 @@
+package net.mcreator.alittlegunmod.init;
+
+import net.mcreator.alittlegunmod.client.model.Modelawadd;
+import net.mcreator.alittlegunmod.client.model.Modelcustom_model;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ALittleGunModModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelawadd.LAYER_LOCATION, Modelawadd::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.alittlegunmod.item;
+
+import java.util.List;
+
+import net.mcreator.alittlegunmod.init.ALittleGunModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FadingWindDiskItem extends RecordItem {
+	public FadingWindDiskItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_gun_mod:fading_wind_minecraft")),
+				new Item.Properties().m_41491_(ALittleGunModModTabs.TAB_OTHER).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("This is my best like music"));
+	}
+}
