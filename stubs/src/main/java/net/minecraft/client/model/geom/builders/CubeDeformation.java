@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 with Forge, not the real thing.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.4 with Forge, not the real thing.
+package net.minecraft.world.inventory;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public interface ContainerLevelAccess {
+	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
+		@Override
+		public <T> T evaluate(BiFunction<Level, BlockPos, T> function, T fallback) {
+			return fallback;
+		}
+	};
+
+	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
+		return new ContainerLevelAccess() {
+			@Override
+			public <T> T evaluate(BiFunction<Level, BlockPos, T> function, T fallback) {
+				return function.apply(level, pos);
+			}
+		};
+	}
+
+	<T> T evaluate(BiFunction<Level, BlockPos, T> function, T fallback);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 with Forge, not the real thing.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}
