@@ -1,6 +1,5 @@
 package net.mcreator.alittlegunmod.item;
 
-import net.mcreator.alittlegunmod.init.ALittleGunModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -32,6 +31,6 @@ public class CrowbarItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -1.2f, new Item.Properties().m_41491_(ALittleGunModModTabs.TAB_MELEEWEAPONS));
+		}, 3, -1.2f, new Item.Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.alittlegunmod.item;
 
-import net.mcreator.alittlegunmod.init.ALittleGunModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class CrudeleadItem extends Item {
 	public CrudeleadItem() {
-		super(new Item.Properties().m_41491_(ALittleGunModModTabs.TAB_OTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.alittlegunmod.item;
 
 import net.mcreator.alittlegunmod.init.ALittleGunModModItems;
-import net.mcreator.alittlegunmod.init.ALittleGunModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,6 +33,6 @@ public class DaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ALittleGunModModItems.ARMORPLATE.get()));
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(ALittleGunModModTabs.TAB_MELEEWEAPONS).m_41486_());
+		}, 3, -2f, new Item.Properties().m_41486_());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.alittlegunmod.item;
 
 import java.util.List;
 
-import net.mcreator.alittlegunmod.init.ALittleGunModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,7 +37,7 @@ public class FranchstickbreadItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(ALittleGunModModTabs.TAB_MELEEWEAPONS).m_41486_());
+		}, 3, -2f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.alittlegunmod.item;
 
 import java.util.List;
 
-import net.mcreator.alittlegunmod.init.ALittleGunModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UnwelcomeSchoolItem extends RecordItem {
 	public UnwelcomeSchoolItem() {
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_gun_mod:unwelcome_school")),
-				new Item.Properties().m_41491_(ALittleGunModModTabs.TAB_OTHER).m_41487_(1).m_41497_(Rarity.RARE), 100);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
