@@ -81,7 +81,7 @@ class WorldTest {
 	}
 
 	@Test
-	void everyProjectileTypeHasAThrownItemRenderer() throws IllegalAccessException {
+	void everyProjectileTypeHasAThrownItemRenderer() {
 		var renderers = ModLoader.get().renderers.renderers;
 		assertEquals(21, renderers.size());
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getKeys()), Set.copyOf(renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList()));
