@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GunProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final ItemStack ammo;
 
