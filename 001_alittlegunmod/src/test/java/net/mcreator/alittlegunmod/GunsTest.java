@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -63,6 +64,7 @@ class GunsTest {
 		assertEquals(-1, Math.signum(shot.getDeltaMovement().x()));
 		assertEquals(0, shot.getDeltaMovement().z(), 1e-6);
 		assertEquals(2, player.m_150109_().f_35974_.get(5).m_41613_());
+		assertEquals(AbstractArrow.Pickup.ALLOWED, shot.f_36705_);
 	}
 
 	@Test
@@ -81,6 +83,7 @@ class GunsTest {
 		creative.m_150110_().f_35937_ = true;
 		assertEquals(InteractionResult.SUCCESS, fire(level, creative));
 		assertEquals(1, level.getEntities().size());
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((AbstractArrow) level.getEntities().get(0)).f_36705_);
 		assertEquals(1, creative.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).count());
 		Level client = level(true);
 		Player player = holding(client, ALittleGunModModItems.RPK.get(), new ItemStack(ALittleGunModModItems.AMMO_762.get(), 3));

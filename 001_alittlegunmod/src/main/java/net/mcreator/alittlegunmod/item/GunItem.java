@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -39,6 +40,8 @@ public class GunItem extends Item {
 			world.m_7967_(bullet);
 			if (!creative)
 				stack.m_41774_(1);
+			else
+				bullet.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
